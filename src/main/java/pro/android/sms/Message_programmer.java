@@ -306,7 +306,7 @@ public class Message_programmer extends AppCompatActivity {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.telecharge) + " " + getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=exampledev.android.sms" );
+                sendIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.telecharge) + " " + getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + getPackageName());
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }
