@@ -107,9 +107,9 @@ public class AfterReboot_class {
                                     Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
                             System.out.println("TITRE liste_message.get(i)" + combined_arrays_message.get(i).getNom());
-                            // Every notification uses the same request code and target, so with
-                            // FLAG_UPDATE_CURRENT a newer one replaces the extras of earlier ones.
-                            PendingIntent contentIntent = PendingIntent.getActivity(ccontext, PendingIntent.FLAG_UPDATE_CURRENT, intent_notif, PendingIntent.FLAG_UPDATE_CURRENT);
+                            // The notification id is the request code, so each notification keeps
+                            // the extras of its own message.
+                            PendingIntent contentIntent = PendingIntent.getActivity(ccontext, notif_id + i, intent_notif, PendingIntent.FLAG_UPDATE_CURRENT);
                             mBuilder.setContentIntent(contentIntent);
                             notificationManager.notify((notif_id+i), mBuilder.build());
 

@@ -158,10 +158,9 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver {
                         Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
                 System.out.println("TITRE liste_message.get(i)" + liste_message.get(i).getNom());
-                // Every notification has the same request code and target. With
-                // FLAG_UPDATE_CURRENT the latest extras replace earlier ones, so all of them open
-                // the conversation of the last message handled.
-                PendingIntent contentIntent = PendingIntent.getActivity(context, PendingIntent.FLAG_UPDATE_CURRENT, intent_notif, PendingIntent.FLAG_UPDATE_CURRENT);
+                // The notification id is the request code, so each notification keeps the extras
+                // of its own message and opens that recipient's conversation.
+                PendingIntent contentIntent = PendingIntent.getActivity(context, notif_id + i, intent_notif, PendingIntent.FLAG_UPDATE_CURRENT);
                 mBuilder.setContentIntent(contentIntent);
                 notificationManager.notify((notif_id + i), mBuilder.build());
             }
