@@ -25,6 +25,7 @@ import android.widget.EditText;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -123,7 +124,9 @@ public class NouveauMessageTest {
         assertEquals("joyeux anniversaire", messages.get(0).getMessage());
         assertEquals(app.getString(R.string.Statut_en_cours), messages.get(0).getStatut());
 
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.get(0);
         assertEquals(new SimpleDateFormat("dd-MM-yyyy HH:mm:ss").parse(messages.get(0).getDate()).getTime() / 1000, alarm.getTriggerAtMs() / 1000);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ShortTimeEntryReceiver.class.getName(), fired.getComponent().getClassName());
