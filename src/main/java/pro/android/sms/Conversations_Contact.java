@@ -658,9 +658,8 @@ public class Conversations_Contact extends AppCompatActivity {
 
     }
     private void requestPermission() {
-        // This asks only for READ_CONTACTS and SEND_SMS. READ_PHONE_STATE is asked for only from
-        // the rationale dialog.
-        ActivityCompat.requestPermissions(this, new String[]{READ_CONTACTS, SEND_SMS}, PERMISSION_REQUEST_CODE);
+        // This asks for the three permissions that checkPermission() requires.
+        ActivityCompat.requestPermissions(this, new String[]{READ_CONTACTS, SEND_SMS, READ_PHONE_STATE}, PERMISSION_REQUEST_CODE);
     }
 
 

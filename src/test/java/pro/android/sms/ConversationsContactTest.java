@@ -5,6 +5,7 @@ import static android.Manifest.permission.READ_PHONE_STATE;
 import static android.Manifest.permission.SEND_SMS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -180,9 +183,20 @@ public class ConversationsContactTest {
     }
 
     @Test
-    public void opensAskingForContactsAndSmsPermissions() {
-        Conversations_Contact activity = open(false);
-        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
-        assertTrue(Arrays.asList(asked).containsAll(Arrays.asList(READ_CONTACTS, SEND_SMS)));
+    public void asksForWhatItChecksThenShowsAnAlarmsNewStatus() {
+        db.addOne_Sms(new Message("Alice", "tout à l'heure", "0601", "03-01-2030 09:00:00", "13", app.getString(R.string.Statut_en_cours)));
+        ActivityController<Conversations_Contact> controller = Robolectric.buildActivity(Conversations_Contact.class,
+                new Intent(app, Conversations_Contact.class).putExtra("TITRE", "Alice").putExtra("Numero", "0601")).setup();
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).containsAll(Arrays.asList(READ_CONTACTS, SEND_SMS)));
+
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        controller.pause().resume();
+        assertSame(asked, shadowOf(controller.get()).getLastRequestedPermission());
+
+        Telephone.set(TelephonyManager.SIM_STATE_READY, "20801");
+        new ShortTimeEntryReceiver().onReceive(app, new Intent(app, ShortTimeEntryReceiver.class).putExtra("id", "13"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.Statut_envoyer), text(row(controller.get(), 2), R.id.statut));
     }
 }
