@@ -462,7 +462,7 @@ public class Conversations_Contact extends AppCompatActivity {
         else
             {
             // programmation de l'alarme avec l'id du message et la date d'envoi
-            mon_thread(iddid, c.getTimeInMillis());
+            mon_thread(this, iddid, c.getTimeInMillis());
             System.out.println("iddidd2" + iddid);
 
             // affichage du temps qui reste
@@ -508,17 +508,17 @@ public class Conversations_Contact extends AppCompatActivity {
             programmer l'alarme d'envoi du message
      */
 
-    public void mon_thread(int id, long temps_message) {
+    public static void mon_thread(Context context, int id, long temps_message) {
         new ShortTimeEntryReceiver();
         // heure d'otivation du message
-        Intent intent = new Intent(this, ShortTimeEntryReceiver.class);
+        Intent intent = new Intent(context, ShortTimeEntryReceiver.class);
         // passage d'un id du message au reveil timestamp
         intent.putExtra("id" ,String.valueOf(id));
         // appel de Pendingi intent pour qu'il sera executé a une certaine heure
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // appel de reveil
-        AlarmManager alarmMgr = (AlarmManager) getSystemService(ALARM_SERVICE);
+        AlarmManager alarmMgr = (AlarmManager) context.getSystemService(ALARM_SERVICE);
         // programation du reveil
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // pour ceux qui ont la version 23 ou supérieure

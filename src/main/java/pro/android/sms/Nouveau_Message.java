@@ -1,8 +1,6 @@
 package pro.android.sms;
 
-import android.app.AlarmManager;
 import android.app.DatePickerDialog;
-import android.app.PendingIntent;
 import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -10,7 +8,6 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.AlarmManagerCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -33,7 +30,6 @@ import pro.android.sms.bdd.Message;
 import pro.android.sms.bdd.SqliteMessage;
 import pro.android.sms.classe.ContactObject;
 import pro.android.sms.classe.ContactsListClass;
-import pro.android.sms.classe.ShortTimeEntryReceiver;
 import pro.android.sms.classe.Temps_Message;
 
 import static android.Manifest.permission.READ_CONTACTS;
@@ -152,10 +148,7 @@ public class Nouveau_Message extends AppCompatActivity {
         sqliteMessage.addOne_Sms(sms);
 
         // programmation de l'alarme avec l'id du message et la date d'envoi
-        Intent intent = new Intent(this, ShortTimeEntryReceiver.class);
-        intent.putExtra("id", String.valueOf(iddid));
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, iddid, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        AlarmManagerCompat.setExactAndAllowWhileIdle((AlarmManager) getSystemService(ALARM_SERVICE), AlarmManager.RTC_WAKEUP, c.getTimeInMillis(), pendingIntent);
+        Conversations_Contact.mon_thread(this, iddid, c.getTimeInMillis());
 
         Intent conversation = new Intent(this, Conversations_Contact.class);
         conversation.putExtra("TITRE", contact.getNom());
