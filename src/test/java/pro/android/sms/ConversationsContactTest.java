@@ -60,12 +60,14 @@ public class ConversationsContactTest {
         db.addOne_Sms(new Message("Alice", "rappel", "0601", "02-01-2030 11:30:00", "12", app.getString(R.string.Statut_Erreur)));
     }
 
-    private Conversations_Contact open(boolean granted) {
-        if (granted) {
-            shadowOf(app).grantPermissions(READ_CONTACTS, SEND_SMS, READ_PHONE_STATE);
-        }
+    private Conversations_Contact open() {
+        shadowOf(app).grantPermissions(READ_CONTACTS, SEND_SMS, READ_PHONE_STATE);
+        return controller().get();
+    }
+
+    private ActivityController<Conversations_Contact> controller() {
         Intent intent = new Intent(app, Conversations_Contact.class).putExtra("TITRE", "Alice").putExtra("Numero", "0601");
-        return Robolectric.buildActivity(Conversations_Contact.class, intent).setup().get();
+        return Robolectric.buildActivity(Conversations_Contact.class, intent).setup();
     }
 
     private View row(Conversations_Contact activity, int position) {
@@ -79,7 +81,7 @@ public class ConversationsContactTest {
 
     @Test
     public void showsTheNumbersMessagesWithDateAndStatus() {
-        Conversations_Contact activity = open(true);
+        Conversations_Contact activity = open();
         assertEquals("Alice", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals(2, ((ListView) activity.findViewById(R.id.chat_list_view)).getAdapter().getCount());
         View second = row(activity, 1);
@@ -105,7 +107,7 @@ public class ConversationsContactTest {
 
     @Test
     public void schedulesAFutureMessageWithItsAlarm() throws Exception {
-        Conversations_Contact activity = open(true);
+        Conversations_Contact activity = open();
         Calendar when = Calendar.getInstance();
         when.add(Calendar.DAY_OF_MONTH, 1);
         schedule(activity, "à demain", when);
@@ -127,7 +129,7 @@ public class ConversationsContactTest {
 
     @Test
     public void aPastMomentShowsErreurTempsAndStoresNothing() {
-        Conversations_Contact activity = open(true);
+        Conversations_Contact activity = open();
         Calendar when = Calendar.getInstance();
         when.add(Calendar.DAY_OF_MONTH, -1);
         schedule(activity, "trop tard", when);
@@ -145,7 +147,7 @@ public class ConversationsContactTest {
 
     @Test
     public void resendSendsNowWhenTheSimIsReadyAndMarksErrorWithoutIt() {
-        Conversations_Contact activity = open(true);
+        Conversations_Contact activity = open();
         Telephone.set(TelephonyManager.SIM_STATE_ABSENT, "20801");
         longPress(activity, 1).findViewById(R.id.button_renvoyer).performClick();
         assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
@@ -160,7 +162,7 @@ public class ConversationsContactTest {
 
     @Test
     public void deleteRemovesTheMessageAndTheLastOneReturnsToTheList() {
-        Conversations_Contact activity = open(true);
+        Conversations_Contact activity = open();
         longPress(activity, 0).findViewById(R.id.button_supp).performClick();
         assertEquals(1, db.showAll_Message_Destinataire("0601").size());
         assertEquals(1, ((ListView) activity.findViewById(R.id.chat_list_view)).getAdapter().getCount());
@@ -173,7 +175,7 @@ public class ConversationsContactTest {
 
     @Test
     public void backAndRetourReturnToTheList() {
-        Conversations_Contact activity = open(true);
+        Conversations_Contact activity = open();
         activity.onBackPressed();
         assertEquals(Message_programmer.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         View retour = activity.findViewById(R.id.retour);
@@ -185,8 +187,7 @@ public class ConversationsContactTest {
     @Test
     public void asksForWhatItChecksThenShowsAnAlarmsNewStatus() {
         db.addOne_Sms(new Message("Alice", "tout à l'heure", "0601", "03-01-2030 09:00:00", "13", app.getString(R.string.Statut_en_cours)));
-        ActivityController<Conversations_Contact> controller = Robolectric.buildActivity(Conversations_Contact.class,
-                new Intent(app, Conversations_Contact.class).putExtra("TITRE", "Alice").putExtra("Numero", "0601")).setup();
+        ActivityController<Conversations_Contact> controller = controller();
         ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
         assertTrue(Arrays.asList(asked.requestedPermissions).containsAll(Arrays.asList(READ_CONTACTS, SEND_SMS)));
 
