@@ -24,8 +24,9 @@ public class Splash extends AppCompatActivity {
 
     /**
      * Holds the result of db.isTableExists(). It is written in doInBackground before the loop and
-     * again on the UI thread in every onProgressUpdate. The loop reads it on each pass to choose
-     * between the single-entry check and the full insert list.
+     * at the start of each pass's inserts, and on the UI thread in every onProgressUpdate for the
+     * label. Each pass reads its own fresh value to choose between the single-entry check and the
+     * full insert list.
      */
     boolean existance;
     /**
@@ -40,8 +41,9 @@ public class Splash extends AppCompatActivity {
     TextView chargement;
 
     /**
-     * This runs on every creation of this activity, including re-creation. Each time, it deletes
-     * the databases named TicDB and MessageDB before starting a new LoadViewTask, so their
+     * This runs on every creation of this activity. Turning the screen does not re-create it (see
+     * configChanges in the manifest), so the one running task keeps the shown screen. Each time, it
+     * deletes the databases named TicDB and MessageDB before starting a new LoadViewTask, so their
      * contents do not carry over from one start of this screen to the next. deleteDatabase returns
      * false when the file is absent, and that result is not checked.
      */
@@ -137,8 +139,9 @@ public class Splash extends AppCompatActivity {
                         // Publish the counter in steps of 25
                         publishProgress(counter*25);
 
-                        // Fill the database; once the table exists (refreshed in onProgressUpdate),
-                        // only one message is checked and added if missing
+                        // Fill the database; once the table holds rows (re-read here, after the
+                        // previous pass's inserts), only one message is checked and added if missing
+                        existance = db.isTableExists();
                         if(existance){
                             // These are the same three values as the first "SMS drague" entry in
                             // the other branch's full list, so a table filled by that branch
@@ -157,9 +160,8 @@ public class Splash extends AppCompatActivity {
                             // This branch runs whenever existance is false at this point of a
                             // pass. Unlike the other branch, it makes no getTic_existance check,
                             // so every pass that lands here calls addOne_element for the whole
-                            // list, in source order. existance is refreshed by onProgressUpdate on
-                            // the UI thread, so which branch a given pass takes depends on which
-                            // progress updates have already run. If any call throws, the entries
+                            // list, in source order. Only a pass that finds the table empty lands
+                            // here, so the list is added once. If any call throws, the entries
                             // after it are not reached.
                             unic= new Tic("Humour", "SMS humour", "Tu sais les filles en fait c'est comme les t\u00e9l\u00e9phones portables. Elles aiment \u00eatre tenues, qu'on leur parle, mais par contre si vous appuy\u00e9 sur les mauvais boutons, vous d\u00e9connectez tout !");
                             db.addOne_element(unic);
@@ -1903,10 +1905,9 @@ public class Splash extends AppCompatActivity {
         protected void onProgressUpdate(Integer... values) {
             //set the current progress of the progress dialog
             existance = db.isTableExists();
-            // existance has just been re-read on the UI thread, and the background loop uses this
-            // value on its next pass. The label follows it: the initialization text while the
-            // table is missing, otherwise the Avec, app_name and programmer_lenvoie strings joined
-            // with single spaces.
+            // existance has just been re-read on the UI thread for the label: the initialization
+            // text while the table is missing, otherwise the Avec, app_name and programmer_lenvoie
+            // strings joined with single spaces.
             if(!existance)
             {
                 chargement.setText(Splash.this.getString(R.string.intilisalisation));

@@ -46,9 +46,9 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		// The table is created from this statement, with no NOT NULL constraints and no IF NOT
-		// EXISTS. A second run against an existing table throws.
-		String CREATION_TABLE_EXEMPLE = " CREATE TABLE " + TABLE_NAME + " ("
+		// The table is created from this statement, with no NOT NULL constraints. IF NOT EXISTS
+		// lets onUpgrade run it again and keep the table and its rows.
+		String CREATION_TABLE_EXEMPLE = " CREATE TABLE IF NOT EXISTS " + TABLE_NAME + " ("
 		+ KEY_Categorie + " TEXT, " + KEY_Auteur + " TEXT, " + KEY_Texte
 				+ " TEXT )";
 		db.execSQL(CREATION_TABLE_EXEMPLE);
@@ -130,17 +130,20 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 				null, // g.order by
 				null); // h.limit
 
-		// 3.
-		if (cursor != null)
-			cursor.moveToFirst();
+		// 3. A category with no rows gives null.
+		if (cursor == null || !cursor.moveToFirst()) {
+			if (cursor != null)
+				cursor.close();
+			return null;
+		}
 
 		// 4.build message object
 		Tic tic = new Tic();
-		// A category with no rows leaves the cursor before the first row and getString throws.
 		// With several rows, only the first is returned.
 		tic.setCategorie(cursor.getString(0));
 		tic.setAuteur(cursor.getString(1));
 		tic.setTexte(cursor.getString(2));
+		cursor.close();
 
 		Log.i("SQLite DB : Show one  : name=  " + categorie, tic.toString());
 
@@ -174,6 +177,7 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		Log.i("SQLite DB : Show All  : ", messages.toString());
 
 		return array;
@@ -207,6 +211,7 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		Log.i("SQLite DB : Show All  : ", messages.toString());
 
 		return array;
@@ -243,6 +248,7 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		Log.i("SQLite DB : Show All  : ", messages.toString());
 
 		return array;
@@ -277,6 +283,7 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		Log.i("SQLite DB : Show All  : ", messages.toString());
 
 		return array;
@@ -319,11 +326,10 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 		// Returns the strings "oui" or "non", not a boolean, so callers compare text.
 		String existe="oui";
 		SQLiteDatabase db = this.getWritableDatabase();
-		// LIKE treats % and _ in the text as wildcards and compares ASCII letters
-		// case-insensitively, so a near match also counts as existing. String.valueOf turns a null
-		// texte into "null".
+		// Only the exact same text counts as existing. String.valueOf turns a null texte into
+		// "null".
 		Cursor c = db.query(TABLE_NAME,new String[]{KEY_Categorie,KEY_Auteur,KEY_Texte},
-				KEY_Texte+" LIKE ?", new String[]{String.valueOf(tic.getTexte())}, null, null, null);
+				KEY_Texte+" = ?", new String[]{String.valueOf(tic.getTexte())}, null, null, null);
 		if(c == null || c.getCount() == 0)
 			existe="non";
 		if(c != null)
