@@ -114,68 +114,10 @@ public class Message_programmer extends AppCompatActivity {
             listView.addFooterView(footerView, null, false);
 
             listView.setAdapter(adapter);
-            listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                public void onItemClick(AdapterView<?> parent, View v,
-                                        int position, long id) {
-                    // The position is used directly as an index into both parallel arrays. This
-                    // works because there is no header view ahead of the rows.
-                    String item_destinataire = liste_destinataire[position];
-                    String numero_destinataire = liste_destinataire_numero[position];
-                    Intent mgridview = new Intent(Message_programmer.this, Conversations_Contact.class);
-                    mgridview.putExtra("TITRE", item_destinataire);
-                    mgridview.putExtra("Numero", numero_destinataire);
-                    mgridview.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    mgridview.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(mgridview);
-                }
-            });
-
-            listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-                // pos is final because the dialog's button listener below reads it after this
-                // method has returned.
-                public boolean onItemLongClick(AdapterView<?> parent, View v, final int pos, long id) {
-                    for(int i = 0; i < liste_destinataire.length ; i++ ){
-
-                        System.out.println("liste_destinataire long"+liste_destinataire[i]);
-                    }
-                    if(liste_destinataire.length != 0){
-                        AlertDialog.Builder mAlert = new AlertDialog.Builder(Message_programmer.this);
-                        mAlert.setTitle(getString(R.string.app_name));
-                        mAlert.setIcon(R.mipmap.ic_launcher);
-                        mAlert.setMessage(R.string.supp_conversation);
-
-                        mAlert.setPositiveButton(getString(R.string.Oui), new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog, int whichButton) {
-
-                                // The row is deleted by name and number together. refresh() then
-                                // reloads both arrays from the database, so the indexes stay
-                                // aligned with the rows shown.
-                                sqliteMessage.Delete_One_message_programmer(liste_destinataire[pos], liste_destinataire_numero[pos]);
-                                adapter.notifyDataSetChanged();
-                                refresh();
-
-                            }
-                        });
-                        mAlert.setNegativeButton(getString(R.string.Non), new DialogInterface.OnClickListener() {
-
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                dialog.dismiss();
-                            }
-                        });
-                        AlertDialog alertDialog  = mAlert.create();
-                        alertDialog.show();
-                    }
-
-                    // Returning true consumes the long press, so no item click is also delivered
-                    // for the same touch.
-                    return true;
-                }
-            });
-
         } else {
-            // Empty state: a one-row placeholder adapter. The click and long-click listeners are
-            // attached only in the branch above.
+            // Empty state: a one-row placeholder adapter. The click and long-click listeners below
+            // are attached in both cases, so rows that a refresh brings in can be opened and
+            // deleted.
             destinataire_all_vide = new String[] {
                     String.format(getResources().getString(R.string.Pas_De_Conversation))
             };
@@ -193,12 +135,78 @@ public class Message_programmer extends AppCompatActivity {
             listView.setDividerHeight(0);
 
         }
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View v,
+                                    int position, long id) {
+                // The position is used directly as an index into both parallel arrays. This
+                // works because there is no header view ahead of the rows. The placeholder row
+                // has no recipient to open.
+                if (liste_destinataire.length == 0) {
+                    return;
+                }
+                String item_destinataire = liste_destinataire[position];
+                String numero_destinataire = liste_destinataire_numero[position];
+                Intent mgridview = new Intent(Message_programmer.this, Conversations_Contact.class);
+                mgridview.putExtra("TITRE", item_destinataire);
+                mgridview.putExtra("Numero", numero_destinataire);
+                mgridview.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mgridview.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(mgridview);
+            }
+        });
+
+        listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            // pos is final because the dialog's button listener below reads it after this
+            // method has returned.
+            public boolean onItemLongClick(AdapterView<?> parent, View v, final int pos, long id) {
+                for(int i = 0; i < liste_destinataire.length ; i++ ){
+
+                    System.out.println("liste_destinataire long"+liste_destinataire[i]);
+                }
+                if(liste_destinataire.length != 0){
+                    AlertDialog.Builder mAlert = new AlertDialog.Builder(Message_programmer.this);
+                    mAlert.setTitle(getString(R.string.app_name));
+                    mAlert.setIcon(R.mipmap.ic_launcher);
+                    mAlert.setMessage(R.string.supp_conversation);
+
+                    mAlert.setPositiveButton(getString(R.string.Oui), new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int whichButton) {
+
+                            // The row is deleted by name and number together. refresh() then
+                            // reloads both arrays from the database, so the indexes stay
+                            // aligned with the rows shown.
+                            sqliteMessage.Delete_One_message_programmer(liste_destinataire[pos], liste_destinataire_numero[pos]);
+                            adapter.notifyDataSetChanged();
+                            refresh();
+
+                        }
+                    });
+                    mAlert.setNegativeButton(getString(R.string.Non), new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
+                        }
+                    });
+                    AlertDialog alertDialog  = mAlert.create();
+                    alertDialog.show();
+                }
+
+                // Returning true consumes the long press, so no item click is also delivered
+                // for the same touch.
+                return true;
+            }
+        });
+
     }
     @Override
     public void onResume() {
 
         adapter = new listview_adapter_message_programmer (this, liste_destinataire, liste_destinataire_numero);
         adapter.notifyDataSetChanged();
+        // The receiver is unregistered while the screen is stopped, so what changed meanwhile is
+        // reloaded here.
+        refresh();
         // Refresh the list whenever the database reports a change
         IntentFilter filter = new IntentFilter();
         filter.addAction(DatabaseChangedReceiver.ACTION_DATABASE_CHANGED);

@@ -1,6 +1,7 @@
 package pro.android.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import pro.android.sms.bdd.Message;
@@ -121,6 +123,36 @@ public class MessageProgrammerTest {
         assertEquals(1, db.showAll_Message_Destinataire("0602").size());
         assertEquals(1, list.getAdapter().getCount() - list.getFooterViewsCount());
         assertEquals("Bob", text(row(list, 0), R.id.nom));
+
+        longPress(list, 0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.Pas_De_Conversation), list.getAdapter().getItem(0));
+        shadowOf(list).performItemClick(0);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMessageScheduledWhileAwayShowsOnReturnAndOpens() {
+        ActivityController<Message_programmer> controller = Robolectric.buildActivity(Message_programmer.class).setup();
+        controller.pause().stop();
+        store("Alice", "0601", "a", "1", R.string.Statut_en_cours);
+        controller.restart().start().resume();
+
+        ListView list = controller.get().findViewById(R.id.list);
+        assertEquals("Alice", text(row(list, 0), R.id.nom));
+        shadowOf(list).performItemClick(0);
+        assertEquals("0601", shadowOf(app).getNextStartedActivity().getStringExtra("Numero"));
+    }
+
+    @Test
+    public void oneNumberUnderTwoNamesGivesARowForEach() {
+        store("0601", "0601", "a", "1", R.string.Statut_envoyer);
+        store("Alice", "0601", "b", "2", R.string.Statut_en_cours);
+        ListView list = open().findViewById(R.id.list);
+
+        assertEquals(2, list.getAdapter().getCount() - list.getFooterViewsCount());
+        assertEquals("Alice", text(row(list, 1), R.id.nom));
+        assertEquals("b", text(row(list, 1), R.id.dernier_message));
     }
 
     @Test

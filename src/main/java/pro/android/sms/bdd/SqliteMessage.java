@@ -304,11 +304,12 @@ public class SqliteMessage extends SQLiteOpenHelper {
 	public String[] showAll_destinataire() {
 
 		// 1. build the query
-		String query = "SELECT DISTINCT " + KEY_NAME + " FROM " + TABLE_NAME;
+		String query = "SELECT DISTINCT " + KEY_NAME + ", " + KEY_NUMBER + " FROM " + TABLE_NAME;
 
 		// 2. get reference to writable DB
 		SQLiteDatabase db = this.getWritableDatabase();
-		// Distinct names only: two rows with the same name give one entry.
+		// One entry per distinct name and number pair, in the same order as
+		// showAll_destinataire_numero, which runs the same query.
 		Cursor cursor = db.rawQuery(query, new String[] {});
 
 		// One slot per cursor row, so an empty table yields a zero-length array, not null.
@@ -322,6 +323,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return array;
 
@@ -335,12 +337,12 @@ public class SqliteMessage extends SQLiteOpenHelper {
 	public String[] showAll_destinataire_numero() {
 
 		// 1. build the query
-		String query = "SELECT DISTINCT " + KEY_NUMBER + " FROM " + TABLE_NAME;
+		String query = "SELECT DISTINCT " + KEY_NAME + ", " + KEY_NUMBER + " FROM " + TABLE_NAME;
 
 		// 2. get reference to writable DB
 		SQLiteDatabase db = this.getWritableDatabase();
-		// Distinct numbers are collected independently of distinct names, so this array and
-		// showAll_destinataire need not line up by index.
+		// The same query as showAll_destinataire, so both arrays line up by index: entry i is
+		// the number of name i.
 		Cursor cursor = db.rawQuery(query, new String[] {});
 
 		String[] array = new String[cursor.getCount()];
@@ -348,11 +350,12 @@ public class SqliteMessage extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(0);
+				String uname = cursor.getString(1);
 				array[i] = uname;
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return array;
 
@@ -449,6 +452,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 		// returned.
 		contact.setNom(cursor.getString(0));
 		contact.setTelephone(cursor.getString(1));
+		cursor.close();
 
 		return contact;
 	}
@@ -479,6 +483,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return array;
 
@@ -576,6 +581,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// Closes the helper's shared handle. The next getWritableDatabase() call reopens it.
 		db.close();
 		return array;
