@@ -468,8 +468,8 @@ public class Conversations_Contact extends AppCompatActivity {
             // affichage du temps qui reste
             System.out.println("temps_message" + temps_message.time());
 
-            // creation d'un sms
-            sms = new Message(destinataire, Message.getText().toString(), sqliteMessage.showAll_Message_Destinataire(numero).get(0).getNumero(), currentDateandTime, String.valueOf(iddid), getApplicationContext().getResources().getString(R.string.Statut_en_cours));
+            // creation d'un sms, for this screen's number even when it has no message yet
+            sms = new Message(destinataire, Message.getText().toString(), numero, currentDateandTime, String.valueOf(iddid), getApplicationContext().getResources().getString(R.string.Statut_en_cours));
             // enregistrement d'un sms
             sqliteMessage.addOne_Sms(sms);
             // affichage d'un message

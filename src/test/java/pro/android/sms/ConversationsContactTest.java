@@ -128,6 +128,19 @@ public class ConversationsContactTest {
     }
 
     @Test
+    public void schedulesTheFirstMessageOfANumberWithNone() {
+        shadowOf(app).grantPermissions(READ_CONTACTS, SEND_SMS, READ_PHONE_STATE);
+        Intent intent = new Intent(app, Conversations_Contact.class).putExtra("TITRE", "Bob").putExtra("Numero", "0602");
+        Calendar when = Calendar.getInstance();
+        when.add(Calendar.DAY_OF_MONTH, 1);
+        schedule(Robolectric.buildActivity(Conversations_Contact.class, intent).setup().get(), "premier", when);
+
+        Message premier = db.showAll_Message_Destinataire("0602").get(0);
+        assertEquals("Bob", premier.getNom());
+        assertEquals("premier", premier.getMessage());
+    }
+
+    @Test
     public void aPastMomentShowsErreurTempsAndStoresNothing() {
         Conversations_Contact activity = open();
         Calendar when = Calendar.getInstance();

@@ -82,8 +82,8 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver {
                 // state.
                 if (isMobileAvailable(context)){
 
-                // States not listed here leave the message status unchanged. A notification is
-                // still posted, with whatever text the builder last held.
+                // Only SIM_STATE_READY sends; every other state marks the message as an error,
+                // and the notification says so.
                 switch (stat) {
                     case TelephonyManager.SIM_STATE_ABSENT:
                         Message SMS = new Message(liste_message.get(i).getNom(),liste_message.get(i).getMessage(),liste_message.get(i).getNumero(), liste_message.get(i).getDate(), liste_message.get(i).getId_message(),context.getResources().getString(R.string.Statut_Erreur));
@@ -113,8 +113,9 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver {
                         mBuilder.setContentText(context.getResources().getString(R.string.notification_1_erreur) + " " + liste_message.get(i).getNom() + " "+ context.getResources().getString(R.string.notification_2_erreur)  );
                         System.out.println("SIM_STATE_PUK_REQUIRED");
                         break;
-                    // An unknown SIM state is handled like a missing SIM.
+                    // An unknown or unlisted SIM state is handled like a missing SIM.
                     case TelephonyManager.SIM_STATE_UNKNOWN:
+                    default:
 
                         SMS = new Message(liste_message.get(i).getNom(),liste_message.get(i).getMessage(),liste_message.get(i).getNumero(), liste_message.get(i).getDate(), liste_message.get(i).getId_message(),context.getResources().getString(R.string.Statut_Erreur));
                         sqliteMessage.UpdateOne_Sms(SMS);
