@@ -198,6 +198,17 @@ public class ConversationsContactTest {
     }
 
     @Test
+    public void anAlarmThatRangWhileAwayShowsOnReturn() {
+        shadowOf(app).grantPermissions(READ_CONTACTS, SEND_SMS, READ_PHONE_STATE);
+        ActivityController<Conversations_Contact> controller = controller();
+        controller.pause().stop();
+        db.UpdateOne_Sms(new Message("Alice", "rappel", "0601", "02-01-2030 11:30:00", "12", app.getString(R.string.Statut_envoyer)));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.restart().start().resume();
+        assertEquals(app.getString(R.string.Statut_envoyer), text(row(controller.get(), 1), R.id.statut));
+    }
+
+    @Test
     public void asksForWhatItChecksThenShowsAnAlarmsNewStatus() {
         db.addOne_Sms(new Message("Alice", "tout à l'heure", "0601", "03-01-2030 09:00:00", "13", app.getString(R.string.Statut_en_cours)));
         ActivityController<Conversations_Contact> controller = controller();
