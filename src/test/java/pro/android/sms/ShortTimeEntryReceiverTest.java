@@ -120,14 +120,18 @@ public class ShortTimeEntryReceiverTest {
         store("Alice", "0601", "en retard", format.format(new Date(System.currentTimeMillis() - 3600000)), "101", R.string.Statut_en_cours);
         store("Bob", "0602", "plus tard", later, "102", R.string.Statut_en_cours);
         store("Carl", "0603", "déjà parti", "01-01-2000 10:00:00", "103", R.string.Statut_envoyer);
+        store("Dan", "0604", "hier", "01-01-2020 10:00:00", "104", R.string.Statut_en_cours);
 
         new ShortTimeEntryReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
         assertEquals(app.getString(R.string.Statut_Erreur), statut("0601"));
         assertEquals(app.getString(R.string.Statut_en_cours), statut("0602"));
         assertEquals(app.getString(R.string.Statut_envoyer), statut("0603"));
-        assertEquals(1, notifications().size());
-        assertEquals("0601", shadowOf(notifications().get(0).contentIntent).getSavedIntent().getStringExtra("Numero"));
+        Set<String> opened = new HashSet<>();
+        for (Notification notification : notifications()) {
+            opened.add(shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("Numero"));
+        }
+        assertEquals(Set.of("0601", "0604"), opened);
 
         List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
         assertEquals(1, alarms.size());
