@@ -625,16 +625,21 @@ public class Conversations_Contact extends AppCompatActivity {
             } catch (Exception e) {
 
             }
-            // The receiver is unregistered while the screen is stopped, so what changed meanwhile
-            // is reloaded here. A conversation opened without messages stays open for the first.
-            if (messsage.length != 0) {
-                refresh();
-            }
         } else {
             requestPermission();
         }
 
         super.onResume();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // The receiver is unregistered while the screen is stopped, so what changed meanwhile is
+        // reloaded here. A conversation opened without messages stays open for the first.
+        if (messsage.length != 0) {
+            refresh();
+        }
     }
 
     @Override

@@ -204,9 +204,6 @@ public class Message_programmer extends AppCompatActivity {
 
         adapter = new listview_adapter_message_programmer (this, liste_destinataire, liste_destinataire_numero);
         adapter.notifyDataSetChanged();
-        // The receiver is unregistered while the screen is stopped, so what changed meanwhile is
-        // reloaded here.
-        refresh();
         // Refresh the list whenever the database reports a change
         IntentFilter filter = new IntentFilter();
         filter.addAction(DatabaseChangedReceiver.ACTION_DATABASE_CHANGED);
@@ -216,6 +213,13 @@ public class Message_programmer extends AppCompatActivity {
             registerReceiver(mReceiver, filter);
         } catch (Exception e){}
         super.onResume();
+    }
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // The receiver is unregistered while the screen is stopped, so what changed meanwhile is
+        // reloaded here.
+        refresh();
     }
     @Override
     protected void onStop() {
