@@ -62,11 +62,11 @@ public class ConversationsContactTest {
 
     private Conversations_Contact open() {
         shadowOf(app).grantPermissions(READ_CONTACTS, SEND_SMS, READ_PHONE_STATE);
-        return controller().get();
+        return controller("Alice", "0601").get();
     }
 
-    private ActivityController<Conversations_Contact> controller() {
-        Intent intent = new Intent(app, Conversations_Contact.class).putExtra("TITRE", "Alice").putExtra("Numero", "0601");
+    private ActivityController<Conversations_Contact> controller(String titre, String numero) {
+        Intent intent = new Intent(app, Conversations_Contact.class).putExtra("TITRE", titre).putExtra("Numero", numero);
         return Robolectric.buildActivity(Conversations_Contact.class, intent).setup();
     }
 
@@ -130,10 +130,9 @@ public class ConversationsContactTest {
     @Test
     public void schedulesTheFirstMessageOfANumberWithNone() {
         shadowOf(app).grantPermissions(READ_CONTACTS, SEND_SMS, READ_PHONE_STATE);
-        Intent intent = new Intent(app, Conversations_Contact.class).putExtra("TITRE", "Bob").putExtra("Numero", "0602");
         Calendar when = Calendar.getInstance();
         when.add(Calendar.DAY_OF_MONTH, 1);
-        schedule(Robolectric.buildActivity(Conversations_Contact.class, intent).setup().get(), "premier", when);
+        schedule(controller("Bob", "0602").get(), "premier", when);
 
         Message premier = db.showAll_Message_Destinataire("0602").get(0);
         assertEquals("Bob", premier.getNom());
@@ -200,7 +199,7 @@ public class ConversationsContactTest {
     @Test
     public void anAlarmThatRangWhileAwayShowsOnReturn() {
         shadowOf(app).grantPermissions(READ_CONTACTS, SEND_SMS, READ_PHONE_STATE);
-        ActivityController<Conversations_Contact> controller = controller();
+        ActivityController<Conversations_Contact> controller = controller("Alice", "0601");
         controller.pause().stop();
         db.UpdateOne_Sms(new Message("Alice", "rappel", "0601", "02-01-2030 11:30:00", "12", app.getString(R.string.Statut_envoyer)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -211,7 +210,7 @@ public class ConversationsContactTest {
     @Test
     public void asksForWhatItChecksThenShowsAnAlarmsNewStatus() {
         db.addOne_Sms(new Message("Alice", "tout à l'heure", "0601", "03-01-2030 09:00:00", "13", app.getString(R.string.Statut_en_cours)));
-        ActivityController<Conversations_Contact> controller = controller();
+        ActivityController<Conversations_Contact> controller = controller("Alice", "0601");
         ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
         assertTrue(Arrays.asList(asked.requestedPermissions).containsAll(Arrays.asList(READ_CONTACTS, SEND_SMS)));
 
