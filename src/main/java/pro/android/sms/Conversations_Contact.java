@@ -58,7 +58,7 @@ public class Conversations_Contact extends AppCompatActivity {
 
     EditText Message;
     ImageButton copier, supprimer;
-    ChatAdapter adapter_char;
+    ChatAdapter adapter_chat;
     String destinataire;
     String numero;
     ListView listview_message;
@@ -68,7 +68,7 @@ public class Conversations_Contact extends AppCompatActivity {
     ImageButton retour;
     String ligne;
     ImageButton menu_liste;
-    String[] messsage;
+    String[] messages;
     String[] date;
     String[] statut;
     String[] id_message;
@@ -92,7 +92,7 @@ public class Conversations_Contact extends AppCompatActivity {
             requestPermission();
         }
 
-        Message = (EditText) findViewById(R.id.chatTxt);
+        Message = findViewById(R.id.chatTxt);
 
 
          /*
@@ -109,15 +109,15 @@ public class Conversations_Contact extends AppCompatActivity {
         }
 
 //affichage de la toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(destinataire);
         System.out.println("numero " + numero);
 
-        retour = (ImageButton) toolbar.findViewById(R.id.retour);
+        retour = toolbar.findViewById(R.id.retour);
         retour.setVisibility(View.VISIBLE);
 
-        listview_message = (ListView) findViewById(R.id.chat_list_view);
+        listview_message = findViewById(R.id.chat_list_view);
 
 //affichage des messages
 
@@ -125,7 +125,7 @@ public class Conversations_Contact extends AppCompatActivity {
         message_conversation = sqliteMessage.showAll_Message_Destinataire(numero);
         // These four arrays are parallel: index i in each describes the same row, and the
         // long-click handler reads them by list position.
-        messsage = new String[message_conversation.size()];
+        messages = new String[message_conversation.size()];
         date = new String[message_conversation.size()];
         statut = new String[message_conversation.size()];
         id_message = new String[message_conversation.size()];
@@ -135,36 +135,36 @@ public class Conversations_Contact extends AppCompatActivity {
            il les met dans un array de string
         */
         for (int i = 0; i < sqliteMessage.showAll_Message_Destinataire(numero).size(); i++) {
-            messsage[i] = message_conversation.get(i).getMessage();
+            messages[i] = message_conversation.get(i).getMessage();
             date[i] = message_conversation.get(i).getDate();
             statut[i] = message_conversation.get(i).getStatut();
             id_message[i] = message_conversation.get(i).getId_message();
-            System.out.println("messsage[i] " + i + messsage[i]);
+            System.out.println("messages[i] " + i + messages[i]);
         }
-        adapter_char = new ChatAdapter(this, R.layout.single_message_layout);
+        adapter_chat = new ChatAdapter(this, R.layout.single_message_layout);
 
         /*
                 il affiche les messages pour chaque contact
         */
-        for (int i = 0; i < messsage.length; i++) {
-            adapter_char.add(new DataProvider(position, messsage[i].toString() ,date[i].toString(),  statut[i].toString() ));
-            list.add(messsage[i]);
+        for (int i = 0; i < messages.length; i++) {
+            adapter_chat.add(new DataProvider(position, messages[i] ,date[i],  statut[i] ));
+            list.add(messages[i]);
             System.out.println("positionposition" + date[i]);
         }
-        listview_message.setAdapter(adapter_char);
+        listview_message.setAdapter(adapter_chat);
         // ALWAYS_SCROLL makes the list follow new rows even when the user has scrolled up.
         listview_message.setTranscriptMode(AbsListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
         // permet de scrollé le listview quand tu cpose un message
-        adapter_char.registerDataSetObserver(new DataSetObserver() {
+        adapter_chat.registerDataSetObserver(new DataSetObserver() {
             @Override
             public void onChanged() {
                 super.onChanged();
                 // This keeps the newest message in view after every change. On an empty adapter it
                 // passes -1.
-                listview_message.setSelection(adapter_char.getCount() - 1);
+                listview_message.setSelection(adapter_chat.getCount() - 1);
             }
         });
-        adapter_char.notifyDataSetChanged();
+        adapter_chat.notifyDataSetChanged();
 
         // sert à afficher la boite de dialogue
         final Dialog dialog = new Dialog(this);
@@ -186,10 +186,10 @@ public class Conversations_Contact extends AppCompatActivity {
                 // Reload first so that position indexes the current arrays and not a list that
                 // changed since the last draw.
                 refresh();
-                TextView view = (TextView) dialog.findViewById(R.id.text);
+                TextView view = dialog.findViewById(R.id.text);
                 //boite de dialogue pour renvoyer le message
 
-                Button dialogButton_renvoyer = (Button) dialog.findViewById(R.id.button_renvoyer);
+                Button dialogButton_renvoyer = dialog.findViewById(R.id.button_renvoyer);
                 // The single shared dialog gets fresh listeners on every long press, so the
                 // buttons always act on the row pressed last.
                 dialogButton_renvoyer.setOnClickListener(new View.OnClickListener() {
@@ -206,8 +206,8 @@ public class Conversations_Contact extends AppCompatActivity {
 
                                    SmsManager smsManager = SmsManager.getDefault();
 
-                                   if (!messsage[position].isEmpty() && !messsage[position].equals("" )) {
-                                       ArrayList<String> parts = smsManager.divideMessage(messsage[position]);
+                                   if (!messages[position].isEmpty() && !messages[position].equals("" )) {
+                                       ArrayList<String> parts = smsManager.divideMessage(messages[position]);
                                        // No sent or delivery intents are given, so the status
                                        // below becomes "sent" as soon as the call returns.
                                        smsManager.sendMultipartTextMessage(numero, null, parts, null, null);
@@ -223,7 +223,7 @@ public class Conversations_Contact extends AppCompatActivity {
                               change son satut du message
                               statut_ferreur = statut_env
                          */
-                                   sms = new Message(destinataire, messsage[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_envoyer));
+                                   sms = new Message(destinataire, messages[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_envoyer));
                                    sqliteMessage.UpdateOne_Sms(sms);
                                    Toast.makeText(getApplicationContext(), R.string.Envoyer, Toast.LENGTH_SHORT).show();
                                    refresh();
@@ -231,35 +231,35 @@ public class Conversations_Contact extends AppCompatActivity {
 
                                    break;
                                case TelephonyManager.SIM_STATE_ABSENT:
-                                   sms = new Message(destinataire, messsage[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
+                                   sms = new Message(destinataire, messages[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
                                    sqliteMessage.UpdateOne_Sms(sms);
                                    Toast.makeText(getApplicationContext(), R.string.Statut_Erreur, Toast.LENGTH_SHORT).show();
                                    refresh();
                                    System.out.println("SIM_STATE_ABSENT 1");
                                    break;
                                case TelephonyManager.SIM_STATE_NETWORK_LOCKED:
-                                   sms = new Message(destinataire, messsage[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
+                                   sms = new Message(destinataire, messages[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
                                    sqliteMessage.UpdateOne_Sms(sms);
                                    Toast.makeText(getApplicationContext(), R.string.Statut_Erreur, Toast.LENGTH_SHORT).show();
                                    refresh();
                                    System.out.println("SIM_STATE_ABSENT 2");
                                    break;
                                case TelephonyManager.SIM_STATE_PIN_REQUIRED:
-                                   sms = new Message(destinataire, messsage[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
+                                   sms = new Message(destinataire, messages[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
                                    sqliteMessage.UpdateOne_Sms(sms);
                                    Toast.makeText(getApplicationContext(), R.string.Statut_Erreur, Toast.LENGTH_SHORT).show();
                                    refresh();
                                    System.out.println("SIM_STATE_ABSENT 3");
                                    break;
                                case TelephonyManager.SIM_STATE_PUK_REQUIRED:
-                                   sms = new Message(destinataire, messsage[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
+                                   sms = new Message(destinataire, messages[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
                                    sqliteMessage.UpdateOne_Sms(sms);
                                    Toast.makeText(getApplicationContext(), R.string.Statut_Erreur, Toast.LENGTH_SHORT).show();
                                    refresh();
                                    System.out.println("SIM_STATE_ABSENT 4");
                                    break;
                                case TelephonyManager.SIM_STATE_UNKNOWN:
-                                   sms = new Message(destinataire, messsage[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
+                                   sms = new Message(destinataire, messages[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
                                    sqliteMessage.UpdateOne_Sms(sms);
                                    Toast.makeText(getApplicationContext(), R.string.Statut_Erreur, Toast.LENGTH_SHORT).show();
                                    refresh();
@@ -270,7 +270,7 @@ public class Conversations_Contact extends AppCompatActivity {
 
                         else
                        {
-                           sms = new Message(destinataire, messsage[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
+                           sms = new Message(destinataire, messages[position], numero, date[position], id_message[position], getApplicationContext().getResources().getString(R.string.Statut_Erreur));
                            sqliteMessage.UpdateOne_Sms(sms);
                            Toast.makeText(getApplicationContext(), R.string.Statut_Erreur, Toast.LENGTH_SHORT).show();
                            refresh();
@@ -283,7 +283,7 @@ public class Conversations_Contact extends AppCompatActivity {
                     }
                 });
                 // ici supprimer un message
-                Button dialogButton_supp = (Button) dialog.findViewById(R.id.button_supp);
+                Button dialogButton_supp = dialog.findViewById(R.id.button_supp);
                 /*
                      Pour chaque message supprimer on affiche
                       le text de la boite de dialogue sellon son statut
@@ -302,14 +302,14 @@ public class Conversations_Contact extends AppCompatActivity {
                 // ici supprimer un message
                 dialogButton_supp.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        final String message_a_supprimer = messsage[position];
+                        final String message_a_supprimer = messages[position];
                         final String date_msg_supp = date[position];
 
                         // The row is matched on contact name, number, text and date, so every
                         // stored row with those four values is deleted.
                         sqliteMessage.Delete_One_message_programmer_conversation(destinataire, numero, message_a_supprimer, date_msg_supp);
                         // la liste sera mise à jour automatiquement
-                        adapter_char.notifyDataSetChanged();
+                        adapter_chat.notifyDataSetChanged();
                         refresh();
                         dialog.dismiss();
                     }
@@ -327,14 +327,14 @@ public class Conversations_Contact extends AppCompatActivity {
      */
     public void refresh() {
         message_conversation = sqliteMessage.showAll_Message_Destinataire(numero);
-        messsage = new String[message_conversation.size()];
+        messages = new String[message_conversation.size()];
         date = new String[message_conversation.size()];
         statut = new String[message_conversation.size()];
         id_message = new String[message_conversation.size()];
-        System.out.println("messsagelenth " + messsage.length);
+        System.out.println("messsagelenth " + messages.length);
         // With no messages left, the activity goes back to Message_programmer instead of showing
         // an empty list.
-        if (messsage.length == 0) {
+        if (messages.length == 0) {
         /*
           son ne ferme pas l'activité mais on lappele.
          */
@@ -347,20 +347,20 @@ public class Conversations_Contact extends AppCompatActivity {
 
         } else {
             for (int i = 0; i < sqliteMessage.showAll_Message_Destinataire(numero).size(); i++) {
-                messsage[i] = message_conversation.get(i).getMessage();
+                messages[i] = message_conversation.get(i).getMessage();
                 date[i] = message_conversation.get(i).getDate();
                 statut[i] = message_conversation.get(i).getStatut();
                 id_message[i] = message_conversation.get(i).getId_message();
             }
             // The adapter is rebuilt from scratch, so rows added directly by cree_un_message are
             // replaced by what the database holds.
-            adapter_char = new ChatAdapter(this, R.layout.single_message_layout);
-            for (int i = 0; i < messsage.length; i++) {
-                adapter_char.add(new DataProvider(position, messsage[i].toString() , date[i].toString() , statut[i].toString() ));
-                list.add(messsage[i]);
+            adapter_chat = new ChatAdapter(this, R.layout.single_message_layout);
+            for (int i = 0; i < messages.length; i++) {
+                adapter_chat.add(new DataProvider(position, messages[i] , date[i] , statut[i] ));
+                list.add(messages[i]);
                 System.out.println("positionposition" + date[i]);
             }
-            listview_message.setAdapter(adapter_char);
+            listview_message.setAdapter(adapter_chat);
 
 
         }
@@ -370,17 +370,16 @@ public class Conversations_Contact extends AppCompatActivity {
          lancer la boite de dialogue selectionn du temps
      */
   public void envoyer_message(View v) {
-      DemoTimePicherDialog();
+      showTimePickerDialog();
 
   }
     /*
       boite de dialogue selectionn du temps
     */
-    private void DemoTimePicherDialog() {
+    private void showTimePickerDialog() {
         final Calendar c = Calendar.getInstance();
         int hour = c.get(Calendar.HOUR_OF_DAY);
         int minute = c.get(Calendar.MINUTE);
-        new TimePicker(getApplicationContext(),null,3);
         final TimePickerDialog dlg = new TimePickerDialog(this, new TimePickerDialog.OnTimeSetListener() {
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                 // The callback acts only while the picker is visible, so a callback fired after
@@ -390,7 +389,7 @@ public class Conversations_Contact extends AppCompatActivity {
                     c.set(Calendar.MINUTE, minute);
                     // The time is chosen first and the date second. c carries the chosen hour and
                     // minute into the date dialog.
-                    DemoDatePicherDialog(c);
+                    showDatePickerDialog(c);
                 }
             }
         }, hour, minute, true);
@@ -407,7 +406,7 @@ public class Conversations_Contact extends AppCompatActivity {
     /*
       boite de dialogue selectionn du date
     */
-    private void DemoDatePicherDialog(final Calendar c) {
+    private void showDatePickerDialog(final Calendar c) {
         int mYear = c.get(Calendar.YEAR);
         int mMonth = c.get(Calendar.MONTH);
         int mDay = c.get(Calendar.DAY_OF_MONTH);
@@ -445,12 +444,11 @@ public class Conversations_Contact extends AppCompatActivity {
 
         // date de sifflent du message
         temps_message = new Temps_Message(c);
-        String.valueOf(temps_message.time());
 
         // id du message timestamp
         //recuperer un id en fonction du temps
-        int iddid = (int) (System.currentTimeMillis());
-        System.out.println("iddidd1" + iddid);
+        int id = (int) (System.currentTimeMillis());
+        System.out.println("iddidd1" + id);
 
 
         //si le temps c'est mauvais affichage d'un message d'erreur
@@ -462,18 +460,18 @@ public class Conversations_Contact extends AppCompatActivity {
         else
             {
             // programmation de l'alarme avec l'id du message et la date d'envoi
-            mon_thread(this, iddid, c.getTimeInMillis());
-            System.out.println("iddidd2" + iddid);
+            programmer_alarme(this, id, c.getTimeInMillis());
+            System.out.println("iddidd2" + id);
 
             // affichage du temps qui reste
             System.out.println("temps_message" + temps_message.time());
 
             // creation d'un sms, for this screen's number even when it has no message yet
-            sms = new Message(destinataire, Message.getText().toString(), numero, currentDateandTime, String.valueOf(iddid), getApplicationContext().getResources().getString(R.string.Statut_en_cours));
+            sms = new Message(destinataire, Message.getText().toString(), numero, currentDateandTime, String.valueOf(id), getApplicationContext().getResources().getString(R.string.Statut_en_cours));
             // enregistrement d'un sms
             sqliteMessage.addOne_Sms(sms);
             // affichage d'un message
-            adapter_char.add(new DataProvider(position,Message.getText().toString(), sqliteMessage.showAll_Message_Destinataire(numero).get(sqliteMessage.showAll_Message_Destinataire(numero).size() - 1).getDate(), getApplicationContext().getResources().getString(R.string.Statut_en_cours)));
+            adapter_chat.add(new DataProvider(position,Message.getText().toString(), sqliteMessage.showAll_Message_Destinataire(numero).get(sqliteMessage.showAll_Message_Destinataire(numero).size() - 1).getDate(), getApplicationContext().getResources().getString(R.string.Statut_en_cours)));
             // position alternates with each new message and is passed to every DataProvider
             // created afterwards.
             if(position == false)
@@ -485,14 +483,14 @@ public class Conversations_Contact extends AppCompatActivity {
             }
 
             Message.setText("");
-            listview_message.setAdapter(adapter_char);
+            listview_message.setAdapter(adapter_chat);
             listview_message.setTranscriptMode(AbsListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
             // permet de scrolle le listview quand tu cpose un message
-            adapter_char.registerDataSetObserver(new DataSetObserver() {
+            adapter_chat.registerDataSetObserver(new DataSetObserver() {
                 @Override
                 public void onChanged() {
                     super.onChanged();
-                    listview_message.setSelection(adapter_char.getCount() - 1);
+                    listview_message.setSelection(adapter_chat.getCount() - 1);
                 }
             });
 
@@ -508,8 +506,7 @@ public class Conversations_Contact extends AppCompatActivity {
             programmer l'alarme d'envoi du message
      */
 
-    public static void mon_thread(Context context, int id, long temps_message) {
-        new ShortTimeEntryReceiver();
+    public static void programmer_alarme(Context context, int id, long temps_message) {
         // heure d'otivation du message
         Intent intent = new Intent(context, ShortTimeEntryReceiver.class);
         // passage d'un id du message au reveil timestamp
@@ -637,7 +634,7 @@ public class Conversations_Contact extends AppCompatActivity {
         super.onRestart();
         // The receiver is unregistered while the screen is stopped, so what changed meanwhile is
         // reloaded here. A conversation opened without messages stays open for the first.
-        if (messsage.length != 0) {
+        if (messages.length != 0) {
             refresh();
         }
     }
@@ -680,11 +677,11 @@ public class Conversations_Contact extends AppCompatActivity {
             case PERMISSION_REQUEST_CODE:
                 if (grantResults.length > 0) {
                     // cas d'envoyer le message
-                    boolean locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    boolean cameraAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                    boolean contactsAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    boolean smsAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
                     // When both are granted nothing more is done. The activity carries on as it
                     // is.
-                    if (locationAccepted && cameraAccepted)
+                    if (contactsAccepted && smsAccepted)
                     {
                     }
 

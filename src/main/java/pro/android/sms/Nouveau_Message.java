@@ -55,14 +55,14 @@ public class Nouveau_Message extends AppCompatActivity {
         setContentView(R.layout.activity_nouveau_message);
 
         //affichage de la toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(getString(R.string.Nouveau_message));
-        retour = (ImageButton) toolbar.findViewById(R.id.retour);
+        retour = toolbar.findViewById(R.id.retour);
         retour.setVisibility(View.VISIBLE);
 
-        destinataire = (AutoCompleteTextView) findViewById(R.id.destinataire);
-        Message = (EditText) findViewById(R.id.chatTxt);
+        destinataire = findViewById(R.id.destinataire);
+        Message = findViewById(R.id.chatTxt);
         // texte choisi dans les suggestions
         String texte = getIntent().getStringExtra("MESSAGE");
         if (texte != null) {
@@ -142,13 +142,13 @@ public class Nouveau_Message extends AppCompatActivity {
                 ? sqliteMessage.showOne_Contact(nom) : new Contact(nom, nom);
 
         // id du message timestamp
-        int iddid = (int) (System.currentTimeMillis());
+        int id = (int) (System.currentTimeMillis());
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
-        sms = new Message(contact.getNom(), Message.getText().toString(), contact.getTelephone(), sdf.format(c.getTime()), String.valueOf(iddid), getString(R.string.Statut_en_cours));
+        sms = new Message(contact.getNom(), Message.getText().toString(), contact.getTelephone(), sdf.format(c.getTime()), String.valueOf(id), getString(R.string.Statut_en_cours));
         sqliteMessage.addOne_Sms(sms);
 
         // programmation de l'alarme avec l'id du message et la date d'envoi
-        Conversations_Contact.mon_thread(this, iddid, c.getTimeInMillis());
+        Conversations_Contact.programmer_alarme(this, id, c.getTimeInMillis());
 
         Intent conversation = new Intent(this, Conversations_Contact.class);
         conversation.putExtra("TITRE", contact.getNom());
