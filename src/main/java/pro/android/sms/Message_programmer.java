@@ -53,7 +53,7 @@ public class Message_programmer extends AppCompatActivity {
     private String[] destinataire_all_vide;
     private String[] destinataire_liste_message;
     private String[] liste_destinataire_numero;
-    private String[] destinataire_lieste_statut;
+    private String[] destinataire_liste_statut;
     private String[] liste_destinataire;
     Typeface typeface;
     private SqliteMessage sqliteMessage;
@@ -62,21 +62,21 @@ public class Message_programmer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.message_programmer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         System.out.println("boule "+Locale.getDefault().getDisplayLanguage());
         System.out.println("boulette "+Locale.getDefault().getLanguage());
 
         footerView =  ((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.footer_listview_message_programmer, null, false);
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent myIntentgallery = new Intent(Message_programmer.this, Nouveau_Message.class);
-                myIntentgallery.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                myIntentgallery.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(myIntentgallery);
+                Intent intent = new Intent(Message_programmer.this, Nouveau_Message.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
             }
         });
         System.gc();
@@ -88,12 +88,11 @@ public class Message_programmer extends AppCompatActivity {
         liste_destinataire = sqliteMessage.showAll_destinataire();
         liste_destinataire_numero = sqliteMessage.showAll_destinataire_numero();
 
-        Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) toolbar1.findViewById(R.id.toolbar_title);
+        title = toolbar.findViewById(R.id.toolbar_title);
         title.setText(getString(R.string.Message_programmer));
-        menu_liste = (ImageButton) toolbar1.findViewById(R.id.liste_menu);
+        menu_liste = toolbar.findViewById(R.id.liste_menu);
         menu_liste.setVisibility(View.VISIBLE);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         System.out.println("liste_destinataire "+liste_destinataire.length);
         for(int i = 0; i < liste_destinataire.length ; i++ ){
@@ -119,7 +118,7 @@ public class Message_programmer extends AppCompatActivity {
             // are attached in both cases, so rows that a refresh brings in can be opened and
             // deleted.
             destinataire_all_vide = new String[] {
-                    String.format(getResources().getString(R.string.Pas_De_Conversation))
+                    getString(R.string.Pas_De_Conversation)
             };
             for(int i = 0; i < liste_destinataire.length ; i++ ){
 
@@ -146,12 +145,12 @@ public class Message_programmer extends AppCompatActivity {
                 }
                 String item_destinataire = liste_destinataire[position];
                 String numero_destinataire = liste_destinataire_numero[position];
-                Intent mgridview = new Intent(Message_programmer.this, Conversations_Contact.class);
-                mgridview.putExtra("TITRE", item_destinataire);
-                mgridview.putExtra("Numero", numero_destinataire);
-                mgridview.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                mgridview.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(mgridview);
+                Intent intent = new Intent(Message_programmer.this, Conversations_Contact.class);
+                intent.putExtra("TITRE", item_destinataire);
+                intent.putExtra("Numero", numero_destinataire);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
             }
         });
 
@@ -265,7 +264,7 @@ public class Message_programmer extends AppCompatActivity {
             }
         } else {
             destinataire_all_vide = new String[] {
-                    String.format(getResources().getString(R.string.Pas_De_Conversation))
+                    getString(R.string.Pas_De_Conversation)
             };
             for(int i = 0; i < liste_destinataire.length ; i++ ){
 
@@ -286,7 +285,7 @@ public class Message_programmer extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custom_menu);
 
-        Button dialogButton_sugg = (Button) dialog.findViewById(R.id.button_sugg);
+        Button dialogButton_sugg = dialog.findViewById(R.id.button_sugg);
         // The suggestions button is made visible only when the default locale's display language
         // name is exactly "français". Its visibility otherwise comes from the layout.
         if((Locale.getDefault().getDisplayLanguage()).equals("français")){
@@ -296,15 +295,15 @@ public class Message_programmer extends AppCompatActivity {
         dialogButton_sugg.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent myIntentgallery = new Intent(Message_programmer.this, Suggestions_messages_categories.class);
-                myIntentgallery.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                myIntentgallery.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(myIntentgallery);
+                Intent intent = new Intent(Message_programmer.this, Suggestions_messages_categories.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
 
 
             }
         });
-        Button dialogButton_noter = (Button) dialog.findViewById(R.id.button_noter);
+        Button dialogButton_noter = dialog.findViewById(R.id.button_noter);
         dialogButton_noter.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class Message_programmer extends AppCompatActivity {
                 rateApp();
             }
         });
-        Button dialogButton_partager = (Button) dialog.findViewById(R.id.button_partager);
+        Button dialogButton_partager = dialog.findViewById(R.id.button_partager);
         dialogButton_partager.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {

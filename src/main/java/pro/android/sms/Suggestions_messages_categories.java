@@ -32,13 +32,13 @@ public class Suggestions_messages_categories extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.suggestions_messages_categories);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        title = (TextView) toolbar.findViewById(R.id.toolbar_title);
-        retour = (ImageButton) toolbar.findViewById(R.id.retour);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        title = toolbar.findViewById(R.id.toolbar_title);
+        retour = toolbar.findViewById(R.id.retour);
         retour.setVisibility(View.VISIBLE);
 
         tic_sqLite = new Tic_SQLite(this);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 if (categorie == null) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.LinearInterpolator;
-import android.view.animation.RotateAnimation;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -62,17 +59,17 @@ public class ChatAdapter extends ArrayAdapter<DataProvider> {
             row = inflator.inflate(R.layout.single_message_layout, parent, false);
         }
 
-        CHAT_TXT = (TextView) row.findViewById(R.id.singleMessage);
-        CHAT_HEURE = (TextView) row.findViewById(R.id.heure_denvoie);
-        CHAT_STATUT = (TextView) row.findViewById(R.id.statut);
+        CHAT_TXT = row.findViewById(R.id.singleMessage);
+        CHAT_HEURE = row.findViewById(R.id.heure_denvoie);
+        CHAT_STATUT = row.findViewById(R.id.statut);
 
-        ImageView trye = (ImageView) row.findViewById(R.id.try_again);
+        ImageView try_again = row.findViewById(R.id.try_again);
 
-        DataProvider cms = getItem(position);
-        String Message = cms.message;
-        String heure = cms.heure;
-        String statut = cms.statut;
-        boolean POSITION = cms.position;
+        DataProvider data = getItem(position);
+        String Message = data.message;
+        String heure = data.heure;
+        String statut = data.statut;
+        boolean POSITION = data.position;
 
 
         CHAT_TXT.setText(Message);
@@ -88,12 +85,6 @@ public class ChatAdapter extends ArrayAdapter<DataProvider> {
         CHAT_HEURE.setText(heure);
 
 
-        RotateAnimation anim = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        anim.setInterpolator(new LinearInterpolator());
-        anim.setRepeatCount(0);
-        anim.setDuration(700);
-
-
         // Statuses are matched by their localized text, so stored statuses must equal these
         // strings in the current language. An unmatched status leaves a recycled row's previous
         // status text, colour and retry icon.
@@ -101,16 +92,16 @@ public class ChatAdapter extends ArrayAdapter<DataProvider> {
             CHAT_STATUT.setText(R.string.Statut_en_cours);
             CHAT_STATUT.setTextColor(CTX.getResources().getColor(R.color.pas_encore_envoyer));
             // The retry icon is shown only for the error status.
-            trye.setVisibility(View.INVISIBLE);
+            try_again.setVisibility(View.INVISIBLE);
 
         }else if (statut.equals(CTX.getResources().getString(R.string.Statut_envoyer))){
             CHAT_STATUT.setText(R.string.Statut_envoyer);
             CHAT_STATUT.setTextColor(CTX.getResources().getColor(R.color.envoyer));
-            trye.setVisibility(View.INVISIBLE);
+            try_again.setVisibility(View.INVISIBLE);
         }else if (statut.equals(CTX.getResources().getString(R.string.Statut_Erreur))){
             CHAT_STATUT.setText(R.string.Statut_Erreur);
             CHAT_STATUT.setTextColor(CTX.getResources().getColor(R.color.erreur));
-            trye.setVisibility(View.VISIBLE);
+            try_again.setVisibility(View.VISIBLE);
 
         }
 

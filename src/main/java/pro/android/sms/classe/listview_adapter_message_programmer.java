@@ -30,7 +30,7 @@ public class listview_adapter_message_programmer extends BaseAdapter {
 
 
     // messages et statuts de la conversation affichee
-   String[] messsage;
+   String[] messages;
     String[] statut;
 
 
@@ -90,20 +90,18 @@ public class listview_adapter_message_programmer extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (convertView == null) {
 
-            vi = new View(context);
-
             vi = inflater.inflate(R.layout.listview_single_message_programmer, null);
 
-            TextView textView_nom = (TextView) vi.findViewById(R.id.nom);
-            TextView textView_msg = (TextView) vi.findViewById(R.id.dernier_message);
-            TextView textView_statu = (TextView) vi.findViewById(R.id.statut_listview);
+            TextView textView_nom = vi.findViewById(R.id.nom);
+            TextView textView_msg = vi.findViewById(R.id.dernier_message);
+            TextView textView_statut = vi.findViewById(R.id.statut_listview);
 
 
 
             textView_nom.setSelected(true);
             textView_nom.setText(nom[position]);
 
-            TextView textView_tel = (TextView) vi.findViewById(R.id.telephone);
+            TextView textView_tel = vi.findViewById(R.id.telephone);
 
 
             sqliteMessage =  new SqliteMessage(context);
@@ -111,14 +109,14 @@ public class listview_adapter_message_programmer extends BaseAdapter {
             // below. With none, reading the last element throws.
             message_conversation = sqliteMessage.showAll_Message_Destinataire(telephone[position]);
 
-            messsage= new String[message_conversation.size()];
+            messages= new String[message_conversation.size()];
             statut = new String[message_conversation.size()];
 
             for (int i = 0 ; i < sqliteMessage.showAll_Message_Destinataire(telephone[position]).size() ; i++){
-                messsage[i] = message_conversation.get(i).getMessage();
+                messages[i] = message_conversation.get(i).getMessage();
                 statut[i] = message_conversation.get(i).getStatut();
 
-                System.out.println("adapterdemerde " +i + messsage[i]);
+                System.out.println("adapterdemerde " +i + messages[i]);
                 System.out.println("adapterdemerde " +i + statut[i]);
             }
 
@@ -126,22 +124,22 @@ public class listview_adapter_message_programmer extends BaseAdapter {
 
 
             // afficher le dernier message et son statut
-            textView_msg.setText(messsage[messsage.length-1]);
+            textView_msg.setText(messages[messages.length-1]);
 
 
             // The last status is matched in the current language to pick its colour. An unknown
             // status keeps the layout's default colour but is still shown as text.
             if (statut[statut.length-1].equals(context.getResources().getString(R.string.Statut_en_cours))){
-                textView_statu.setTextColor(context.getResources().getColor(R.color.pas_encore_envoyer));
+                textView_statut.setTextColor(context.getResources().getColor(R.color.pas_encore_envoyer));
 
             }else if (statut[statut.length-1].equals(context.getResources().getString(R.string.Statut_envoyer))){
-                textView_statu.setTextColor(context.getResources().getColor(R.color.envoyer));
+                textView_statut.setTextColor(context.getResources().getColor(R.color.envoyer));
 
             }else if (statut[statut.length-1].equals(context.getResources().getString(R.string.Statut_Erreur))){
-                textView_statu.setTextColor(context.getResources().getColor(R.color.erreur));
+                textView_statut.setTextColor(context.getResources().getColor(R.color.erreur));
 
             }
-            textView_statu.setText(statut[statut.length-1]);
+            textView_statut.setText(statut[statut.length-1]);
 
 
         } else {
