@@ -60,7 +60,7 @@ public class Splash extends AppCompatActivity {
         deleteDatabase("MessageDB");
         // This lays the content out behind the status bar with stable insets. On versions below
         // API 21 the block is skipped and the default window layout stays.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 

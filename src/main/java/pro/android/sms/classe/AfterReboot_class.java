@@ -34,14 +34,14 @@ public class AfterReboot_class {
      * Collects the messages of every stored id before the loop, so each message is checked once
      * per call.
      */
-    public void mon_thread(Context ccontext) {
+    public void reprogrammer_messages(Context context) {
 
-        sqliteMessage = new SqliteMessage(ccontext);
+        sqliteMessage = new SqliteMessage(context);
 
 
 
         final NotificationCompat.Builder mBuilder;
-        notificationManager = (NotificationManager)ccontext.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Creating a channel whose id already exists reuses it, so this can run on every boot.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -49,9 +49,9 @@ public class AfterReboot_class {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             NotificationChannel mChannel = new NotificationChannel("ID", name, importance);
             notificationManager.createNotificationChannel(mChannel);
-            mBuilder = new NotificationCompat.Builder(ccontext, mChannel.getId());
+            mBuilder = new NotificationCompat.Builder(context, mChannel.getId());
         } else {
-            mBuilder = new NotificationCompat.Builder(ccontext);
+            mBuilder = new NotificationCompat.Builder(context);
 
         }
         // Creation de notif
@@ -77,7 +77,7 @@ public class AfterReboot_class {
             Date date_envoie;
 
             // si statut en cours
-            if (combined_arrays_message.get(i).getStatut().equals(ccontext.getResources().getString(R.string.Statut_en_cours))) {
+            if (combined_arrays_message.get(i).getStatut().equals(context.getResources().getString(R.string.Statut_en_cours))) {
 
                 try {
                     date_envoie = formater.parse(combined_arrays_message.get(i).getDate());
@@ -95,12 +95,12 @@ public class AfterReboot_class {
                             // distinct within one run.
                             notif_id = rand.nextInt(99999) + 1;
 
-                            Message SMS = new Message(combined_arrays_message.get(i).getNom(),combined_arrays_message.get(i).getMessage(),combined_arrays_message.get(i).getNumero(), combined_arrays_message.get(i).getDate(), combined_arrays_message.get(i).getId_message(),ccontext.getResources().getString(R.string.Statut_Erreur));
+                            Message SMS = new Message(combined_arrays_message.get(i).getNom(),combined_arrays_message.get(i).getMessage(),combined_arrays_message.get(i).getNumero(), combined_arrays_message.get(i).getDate(), combined_arrays_message.get(i).getId_message(),context.getResources().getString(R.string.Statut_Erreur));
                             sqliteMessage.UpdateOne_Sms(SMS);
 
-                            mBuilder.setContentTitle(ccontext.getResources().getString(R.string.app_name));
-                            mBuilder.setContentText(ccontext.getResources().getString(R.string.notification_1_erreur) + " " + combined_arrays_message.get(i).getNom() + " "+ ccontext.getResources().getString(R.string.notification_2_erreur)  );
-                            Intent intent_notif = new Intent(ccontext, Conversations_Contact.class);
+                            mBuilder.setContentTitle(context.getResources().getString(R.string.app_name));
+                            mBuilder.setContentText(context.getResources().getString(R.string.notification_1_erreur) + " " + combined_arrays_message.get(i).getNom() + " "+ context.getResources().getString(R.string.notification_2_erreur)  );
+                            Intent intent_notif = new Intent(context, Conversations_Contact.class);
                             intent_notif.putExtra("TITRE", combined_arrays_message.get(i).getNom());
                             intent_notif.putExtra("Numero", combined_arrays_message.get(i).getNumero());
                             intent_notif.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -109,7 +109,7 @@ public class AfterReboot_class {
                             System.out.println("TITRE liste_message.get(i)" + combined_arrays_message.get(i).getNom());
                             // The notification id is the request code, so each notification keeps
                             // the extras of its own message.
-                            PendingIntent contentIntent = PendingIntent.getActivity(ccontext, notif_id + i, intent_notif, PendingIntent.FLAG_UPDATE_CURRENT);
+                            PendingIntent contentIntent = PendingIntent.getActivity(context, notif_id + i, intent_notif, PendingIntent.FLAG_UPDATE_CURRENT);
                             mBuilder.setContentIntent(contentIntent);
                             notificationManager.notify((notif_id+i), mBuilder.build());
 
@@ -119,23 +119,22 @@ public class AfterReboot_class {
 
                     }else {
                         // reprogrammer l'envoi du message a sa date
-                        new ShortTimeEntryReceiver();
-                        Intent intent = new Intent(ccontext, ShortTimeEntryReceiver.class);
+                        Intent intent = new Intent(context, ShortTimeEntryReceiver.class);
 
-                        intent.putExtra("id", String.valueOf(combined_arrays_message.get(i).getId_message()));
+                        intent.putExtra("id", combined_arrays_message.get(i).getId_message());
                         System.out.println("idididid  " + String.valueOf(System.currentTimeMillis() -date_envoie.getTime()));
 
                         // The message id is the request code, so each message has its own alarm
                         // and re-arming it replaces the old one. The id must parse as an int, and
                         // NumberFormatException is not caught here.
-                        PendingIntent pendingIntent = PendingIntent.getBroadcast(ccontext, Integer.parseInt(combined_arrays_message.get(i).getId_message()), intent, PendingIntent.FLAG_UPDATE_CURRENT);
-                        AlarmManager alarmMgr = (AlarmManager) ccontext.getSystemService(Context.ALARM_SERVICE);
+                        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, Integer.parseInt(combined_arrays_message.get(i).getId_message()), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        AlarmManager alarmMgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                         // From API 19 a plain set() may be delayed, and setExact keeps the time.
                         // On 23 and above the AllowWhileIdle form also fires during Doze.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             alarmMgr.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, date_envoie.getTime(), pendingIntent);
 
-                        } else if (Build.VERSION.SDK_INT >= 19) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             alarmMgr.setExact(AlarmManager.RTC_WAKEUP, date_envoie.getTime(), pendingIntent);
 
                         } else {

@@ -40,10 +40,10 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver {
         // At boot only the rescheduling runs. The boot intent has no "id" extra, so the block
         // below is skipped.
         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
-            afterReboot_class.mon_thread(context);
+            afterReboot_class.reprogrammer_messages(context);
         }
 
-        String id = (String) intent.getStringExtra("id");
+        String id = intent.getStringExtra("id");
         rand= new Random();
         // The base notification id is random in 1..99999. The loop adds the index, so messages
         // from one alarm get distinct ids.
@@ -130,7 +130,7 @@ public class ShortTimeEntryReceiver extends BroadcastReceiver {
                         try {
                             // No sent or delivery intents are passed. "Sent" therefore only means
                             // the call returned without throwing.
-                            sms.sendMultipartTextMessage(liste_message.get(i).getNumero().toString(), null, parts, null, null);
+                            sms.sendMultipartTextMessage(liste_message.get(i).getNumero(), null, parts, null, null);
                             SMS = new Message(liste_message.get(i).getNom(),liste_message.get(i).getMessage(),liste_message.get(i).getNumero(), liste_message.get(i).getDate(), liste_message.get(i).getId_message(),context.getResources().getString(R.string.Statut_envoyer));
                             sqliteMessage.UpdateOne_Sms(SMS);
                             mBuilder.setContentTitle(context.getResources().getString(R.string.app_name));
