@@ -36,11 +36,8 @@ public class Message {
 	public String getStatut(){
 		return this.statut;
 	}
-	/**
-	 * The argument is stored as id_message, whatever its name.
-	 */
-	public void setId_message(String date){
-		this.id_message=date;
+	public void setId_message(String id_message){
+		this.id_message=id_message;
 	}
 	public String getId_message(){
 		return this.id_message;

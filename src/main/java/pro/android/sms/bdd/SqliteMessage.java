@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.LinkedList;
 
 import pro.android.sms.classe.DatabaseChangedReceiver;
 
@@ -68,7 +67,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 	String CREATE_TABLE_TMP = "create table IF NOT EXISTS " + TABLE_NAME_TMP
 			+ " (" + KEY_NAME_TMP + " TEXT NOT NULL, " + KEY_MESSAGE_TMP
 			+ " TEXT NOT NULL," + KEY_MILLI_SECONDE + " TEXT NOT NULL ,"
-			+ KEY_ID_MESSAGE_TPM + " TEXT NOT NULL)";
+			+ KEY_ID_MESSAGE_TMP + " TEXT NOT NULL)";
 
 	public static final String TABLE_NAME_CONTACT = "ContactsTables";
 
@@ -78,7 +77,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 	 */
 	public static final String KEY_NAME_TMP = "name";
 	public static final String KEY_MESSAGE_TMP = "message";
-	public static final String KEY_ID_MESSAGE_TPM = "id_message";
+	public static final String KEY_ID_MESSAGE_TMP = "id_message";
 	public static final String KEY_NAME_CONTACT = "name";
 	public static final String KEY_NUMBER_CONTACT = "number";
 
@@ -90,7 +89,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 
 	// Les colonnes similaires au nom
 	public static final String[] COLONNES_TMP = { KEY_NAME_TMP, KEY_MESSAGE_TMP,
-			KEY_MILLI_SECONDE, KEY_ID_MESSAGE_TPM };
+			KEY_MILLI_SECONDE, KEY_ID_MESSAGE_TMP };
 
 	private Context context;
 
@@ -236,7 +235,6 @@ public class SqliteMessage extends SQLiteOpenHelper {
 		// Creation de la liste de m.
 		ArrayList<Message> liste_message;
 		// Creation de la liste de m.
-		new LinkedList<Message>();
 
 		// 1. build the query
 		String query = "SELECT  * FROM " + TABLE_NAME + " WHERE " + KEY_NUMBER
@@ -318,8 +316,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(0);
-				array[i] = uname;
+				array[i] = cursor.getString(0);
 				i++;
 			} while (cursor.moveToNext());
 		}
@@ -350,8 +347,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(1);
-				array[i] = uname;
+				array[i] = cursor.getString(1);
 				i++;
 			} while (cursor.moveToNext());
 		}
@@ -463,7 +459,6 @@ public class SqliteMessage extends SQLiteOpenHelper {
 	 * @return
 	 */
 	public String[] ShowAll_contact() {
-		new LinkedList<String>();
 
 		// 1. build the query
 		String query = "SELECT * FROM " + TABLE_NAME_CONTACT;
@@ -478,8 +473,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(0);
-				array[i] = uname;
+				array[i] = cursor.getString(0);
 				i++;
 			} while (cursor.moveToNext());
 		}
@@ -576,8 +570,7 @@ public class SqliteMessage extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(0);
-				array[i] = uname;
+				array[i] = cursor.getString(0);
 				i++;
 			} while (cursor.moveToNext());
 		}

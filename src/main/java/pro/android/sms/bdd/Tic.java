@@ -13,24 +13,24 @@ public class Tic {
 		return this.categorie;
 	}
 
-	public void setCategorie(String name) {
-		this.categorie = name;
+	public void setCategorie(String categorie) {
+		this.categorie = categorie;
 	}
 
 	public String getAuteur() {
 		return this.auteur;
 	}
 
-	public void setAuteur(String message) {
-		this.auteur = message;
+	public void setAuteur(String auteur) {
+		this.auteur = auteur;
 	}
 
 	public String getTexte() {
 		return this.texte ;
 	}
 
-	public void setTexte(String message) {
-		this.texte  = message;
+	public void setTexte(String texte) {
+		this.texte  = texte;
 	}
 
 	@Override

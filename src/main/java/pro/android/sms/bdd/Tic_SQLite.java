@@ -172,8 +172,7 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(0);
-				array[i] = uname;
+				array[i] = cursor.getString(0);
 				i++;
 			} while (cursor.moveToNext());
 		}
@@ -206,8 +205,7 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(0);
-				array[i] = uname;
+				array[i] = cursor.getString(0);
 				i++;
 			} while (cursor.moveToNext());
 		}
@@ -243,8 +241,7 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(0);
-				array[i] = uname;
+				array[i] = cursor.getString(0);
 				i++;
 			} while (cursor.moveToNext());
 		}
@@ -278,8 +275,7 @@ public class Tic_SQLite extends SQLiteOpenHelper {
 		int i = 0;
 		if (cursor.moveToFirst()) {
 			do {
-				String uname = cursor.getString(0);
-				array[i] = uname;
+				array[i] = cursor.getString(0);
 				i++;
 			} while (cursor.moveToNext());
 		}

@@ -29,24 +29,23 @@ public class Temps_Message {
     public long time(){
         cal = Calendar.getInstance();
 
-        long time = System.currentTimeMillis();
-        long aaa = calendar.get(Calendar.YEAR) - cal.get(Calendar.YEAR);
-        long bbb = calendar.get(Calendar.MONTH) - cal.get(Calendar.MONTH);
-        long cccc = calendar.get(Calendar.DAY_OF_MONTH) - cal.get(Calendar.DAY_OF_MONTH);
-        long dddd = calendar.get(Calendar.HOUR_OF_DAY) - cal.get(Calendar.HOUR_OF_DAY);
-        long eeee = calendar.get(Calendar.MINUTE) - cal.get(Calendar.MINUTE);
+        long annees = calendar.get(Calendar.YEAR) - cal.get(Calendar.YEAR);
+        long mois = calendar.get(Calendar.MONTH) - cal.get(Calendar.MONTH);
+        long jours = calendar.get(Calendar.DAY_OF_MONTH) - cal.get(Calendar.DAY_OF_MONTH);
+        long heures = calendar.get(Calendar.HOUR_OF_DAY) - cal.get(Calendar.HOUR_OF_DAY);
+        long minutes = calendar.get(Calendar.MINUTE) - cal.get(Calendar.MINUTE);
 
 
         // Each product starts with a long difference, so large year gaps do not overflow int.
-        long time_reston = (aaa * 365 * 24 * 60 * 60 * 1000) + (bbb * 30 * 24 * 60 * 60 * 1000) + (cccc * 24 * 60 * 60 * 1000) + (dddd * 60 * 60 * 1000) + (eeee * 60 * 1000);
+        long temps_restant = (annees * 365 * 24 * 60 * 60 * 1000) + (mois * 30 * 24 * 60 * 60 * 1000) + (jours * 24 * 60 * 60 * 1000) + (heures * 60 * 60 * 1000) + (minutes * 60 * 1000);
 
-        System.out.println("time_reston " + time_reston);
+        System.out.println("temps_restant " + temps_restant);
 
 
         calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
-        System.out.println("bbb" + aaa+ " aaa " +  bbb + "cccc " + cccc + " " + dddd + " " + eeee);
+        System.out.println("annees " + annees + " mois " +  mois + " jours " + jours + " " + heures + " " + minutes);
 
-        return time_reston;
+        return temps_restant;
 
     }
 }
