@@ -45,7 +45,7 @@ public class SplashTest {
         return next;
     }
 
-    /** J1: the launcher Splash fills TicDataBase once, shows 100 %, then opens the (empty) list. */
+    /** The launcher Splash fills TicDataBase once, shows 100 %, then opens the (empty) list. */
     @Test
     public void launcherFillsSuggestionsThenOpensTheList() throws Exception {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
